@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * A very rare enchantment, usable only on items the category above accepts.
+ * A very rare enchantment, usable only on items its category accepts.
  */
 public class RegisteredEnchantmentEnchantment extends Enchantment {
 	// Applies only to items in the keycard item tag
